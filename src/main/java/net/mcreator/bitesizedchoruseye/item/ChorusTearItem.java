@@ -1,0 +1,11 @@
+package net.mcreator.bitesizedchoruseye.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChorusTearItem extends Item {
+	public ChorusTearItem() {
+		// Stacks to 64, the normal maximum.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
