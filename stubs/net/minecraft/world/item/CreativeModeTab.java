@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: the tab is its own builder and keeps its item generator.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public DisplayItemsGenerator displayItems;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+	public CreativeModeTab title(Component title) { return this; }
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab build() { return this; }
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void accept(ItemLike item);
+	}
+}
