@@ -1,7 +1,6 @@
 package net.mcreator.bitesizedchoruseye.procedures;
 
 import net.mcreator.bitesizedchoruseye.init.BiteSizedChorusEyeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -12,7 +11,7 @@ public class ChorusShotWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one TEARS particle at the given point with zero velocity, so it stays where
 		// spawned.
-		world.addParticle((SimpleParticleType) (BiteSizedChorusEyeModParticleTypes.TEARS.get()), x, y, z, 0, 0, 0);
+		world.addParticle(BiteSizedChorusEyeModParticleTypes.TEARS.get(), x, y, z, 0, 0, 0);
 	}
 
 }
