@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity {
@@ -21,8 +20,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	protected abstract Item getDefaultItem();
-
-	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 	}
